@@ -29,7 +29,7 @@ public class StringEncoder {
 		String destStr = srcStr;
 		try {
 			for(int j=0; j<srcStr.length(); j++) {
-				System.out.print(Integer.toHexString((srcStr.charAt(j) & 0xFF)) + " ");
+				System.out.print(Integer.toHexString(srcStr.charAt(j)) + " ");
 			}
 			System.out.println(" - " + srcStr);
 			// The round trip turns characters Shift_JIS cannot map into its replacement character.

@@ -37,7 +37,7 @@ public class StringEncoderTest {
     }
 
     @Test
-    public void shiftJisRoundTripKeepsWhatItMapsAndTracesTheLowBytes() {
+    public void shiftJisRoundTripKeepsWhatItMapsAndTracesEachCharacterInHex() {
         PrintStream original = System.out;
         ByteArrayOutputStream trace = new ByteArrayOutputStream();
         System.setOut(new PrintStream(trace, true, StandardCharsets.UTF_8));
@@ -48,7 +48,7 @@ public class StringEncoderTest {
             System.setOut(original);
         }
         assertEquals("A日?", result);
-        assertEquals("41 e5 e9  - A日é" + System.lineSeparator(),
+        assertEquals("41 65e5 e9  - A日é" + System.lineSeparator(),
                 new String(trace.toByteArray(), StandardCharsets.UTF_8));
     }
 }
