@@ -94,11 +94,12 @@ public class RoleScreenTest {
     public void savingAnExistingRoleUpdatesItsDescription() throws Exception {
         save("", "author", "Writes");
         String role = "Users:type=Role,rolename=author,database=UserDatabase";
-        String page = save(role, "author", "Writes and reviews");
-        assertEquals("Writes and reviews", MBEANS.getAttribute(new ObjectName(role), "description"));
+        String page = save(role, "author", "Writes and reviews à deux");
+        assertEquals("Writes and reviews à deux",
+                MBEANS.getAttribute(new ObjectName(role), "description"));
         assertThat(new String(Files.readAllBytes(USERS.toPath()), "UTF-8"),
-                containsString("<role rolename=\"author\" description=\"Writes and reviews\"/>"));
-        assertThat(page, containsString("value=\"Writes and reviews\" id=\"description\">"));
+                containsString("<role rolename=\"author\" description=\"Writes and reviews à deux\"/>"));
+        assertThat(page, containsString("value=\"Writes and reviews à deux\" id=\"description\">"));
     }
 
     @Test
