@@ -22,7 +22,8 @@ public final class Main {
     }
 
     /**
-     * Starts the server on the given port. Naming is enabled, and the global resource
+     * Starts the server on the given port. It reads query strings in UTF-8, as the resource
+     * link page's menu links encode them. Naming is enabled, and the global resource
      * UserDatabase, which the role page edits, is kept writable in conf/tomcat-users.xml under
      * the base dir; the lifecycle listener registers its MBean.
      */
@@ -32,6 +33,7 @@ public final class Main {
         Tomcat tomcat = new Tomcat();
         tomcat.setBaseDir(base.getAbsolutePath());
         tomcat.setPort(port);
+        tomcat.getConnector().setURIEncoding("UTF-8");
         tomcat.enableNaming();
         ContextResource users = new ContextResource();
         users.setName("UserDatabase");

@@ -63,6 +63,9 @@ public class ResourceLinkScreenTest {
                 + " value=\"\" id=\"name\">") > title);
         assertThat(page, containsString("<input type=\"text\" name=\"global\" maxlength=\"56\""));
         assertThat(page, containsString("<input type=\"text\" name=\"type\" maxlength=\"256\""));
+        assertThat(browser.get("/admin/resources/setUpResourceLink.do?resourcetype=Context"
+                + "&path=%2Fb%C3%BCcher&host=localhost&domain=Tomcat"),
+                containsString("<input type=\"hidden\" name=\"path\" value=\"/bücher\">"));
     }
 
     @Test
