@@ -943,7 +943,7 @@ final public class resourceLink_jsp extends HttpJspBase implements JspSourceDepe
         _jspx_th_controls_row_0.setParent((Tag) _jspx_th_controls_table_0);
         _jspx_th_controls_row_0.setHeader(true);
         _jspx_th_controls_row_0.setLabelStyle("table-header-text");
-        _jspx_th_controls_row_0.setdataStyle("table-header-text");
+        _jspx_th_controls_row_0.setDataStyle("table-header-text");
         int _jspx_eval_controls_row_0 = _jspx_th_controls_row_0.doStartTag();
         if (_jspx_eval_controls_row_0 != Tag.SKIP_BODY) {
             if (_jspx_eval_controls_row_0 != Tag.EVAL_BODY_INCLUDE) {
@@ -1065,7 +1065,7 @@ final public class resourceLink_jsp extends HttpJspBase implements JspSourceDepe
         _jspx_th_controls_row_1.setPageContext(pageContext);
         _jspx_th_controls_row_1.setParent((Tag) _jspx_th_controls_table_0);
         _jspx_th_controls_row_1.setLabelStyle("table-label-text");
-        _jspx_th_controls_row_1.setdataStyle("table-normal-text");
+        _jspx_th_controls_row_1.setDataStyle("table-normal-text");
         _jspx_th_controls_row_1.setStyleId("name");
         int _jspx_eval_controls_row_1 = _jspx_th_controls_row_1.doStartTag();
         if (_jspx_eval_controls_row_1 != Tag.SKIP_BODY) {
@@ -1284,7 +1284,7 @@ final public class resourceLink_jsp extends HttpJspBase implements JspSourceDepe
         _jspx_th_controls_row_2.setPageContext(pageContext);
         _jspx_th_controls_row_2.setParent((Tag) _jspx_th_controls_table_0);
         _jspx_th_controls_row_2.setLabelStyle("table-label-text");
-        _jspx_th_controls_row_2.setdataStyle("table-normal-text");
+        _jspx_th_controls_row_2.setDataStyle("table-normal-text");
         _jspx_th_controls_row_2.setStyleId("global");
         int _jspx_eval_controls_row_2 = _jspx_th_controls_row_2.doStartTag();
         if (_jspx_eval_controls_row_2 != Tag.SKIP_BODY) {
@@ -1414,7 +1414,7 @@ final public class resourceLink_jsp extends HttpJspBase implements JspSourceDepe
         _jspx_th_controls_row_3.setPageContext(pageContext);
         _jspx_th_controls_row_3.setParent((Tag) _jspx_th_controls_table_0);
         _jspx_th_controls_row_3.setLabelStyle("table-label-text");
-        _jspx_th_controls_row_3.setdataStyle("table-normal-text");
+        _jspx_th_controls_row_3.setDataStyle("table-normal-text");
         _jspx_th_controls_row_3.setStyleId("type");
         int _jspx_eval_controls_row_3 = _jspx_th_controls_row_3.doStartTag();
         if (_jspx_eval_controls_row_3 != Tag.SKIP_BODY) {

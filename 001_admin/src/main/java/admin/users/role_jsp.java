@@ -697,7 +697,7 @@ public final class role_jsp extends HttpJspBase implements JspSourceDependent {
         _jspx_th_abe_header_0.setParent((Tag) _jspx_th_abe_table_0);
         _jspx_th_abe_header_0.setHeader(true);
         _jspx_th_abe_header_0.setLabelStyle("table-header-text");
-        _jspx_th_abe_header_0.setdataStyle("table-header-text");
+        _jspx_th_abe_header_0.setDataStyle("table-header-text");
         int _jspx_eval_abe_header_0 = _jspx_th_abe_header_0.doStartTag();
         if (_jspx_eval_abe_header_0 != Tag.SKIP_BODY) {
             if (_jspx_eval_abe_header_0 != Tag.EVAL_BODY_INCLUDE) {
@@ -818,7 +818,7 @@ public final class role_jsp extends HttpJspBase implements JspSourceDependent {
         _jspx_th_abe_row_1.setPageContext(pageContext);
         _jspx_th_abe_row_1.setParent((Tag) _jspx_th_abe_table_0);
         _jspx_th_abe_row_1.setLabelStyle("table-label-text");
-        _jspx_th_abe_row_1.setdataStyle("table-normal-text");
+        _jspx_th_abe_row_1.setDataStyle("table-normal-text");
         // The row's styleId matches the styleId of the text field inside it.
         _jspx_th_abe_row_1.setStyleId("rolename");
         int _jspx_eval_abe_row_1 = _jspx_th_abe_row_1.doStartTag();
@@ -1064,7 +1064,7 @@ public final class role_jsp extends HttpJspBase implements JspSourceDependent {
         _jspx_th_abe_row_2.setPageContext(pageContext);
         _jspx_th_abe_row_2.setParent((Tag) _jspx_th_abe_table_0);
         _jspx_th_abe_row_2.setLabelStyle("table-label-text");
-        _jspx_th_abe_row_2.setdataStyle("table-normal-text");
+        _jspx_th_abe_row_2.setDataStyle("table-normal-text");
         _jspx_th_abe_row_2.setStyleId("description");
         int _jspx_eval_abe_row_2 = _jspx_th_abe_row_2.doStartTag();
         if (_jspx_eval_abe_row_2 != Tag.SKIP_BODY) {

@@ -33,10 +33,7 @@ public class RowTag extends BodyTagSupport {
         this.labelStyle = labelStyle;
     }
 
-    /**
-     * The data cell's style. The pages call it by this name.
-     */
-    public void setdataStyle(String dataStyle) {
+    public void setDataStyle(String dataStyle) {
         this.dataStyle = dataStyle;
     }
 
