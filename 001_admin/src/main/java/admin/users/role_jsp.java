@@ -322,7 +322,7 @@ public final class role_jsp extends HttpJspBase implements JspSourceDependent {
                 if (_jspx_meth_bean_write_0(_jspx_th_html_form_0, pageContext))
                     return true;
                 out.write("\r\n        </div>\r\n      </td>\r\n      <td align=\"right\" nowrap>\r\n        <div class=\"page-title-text\">\r\n          ");
-                if (_jspx_meth_abe_actions_0(_jspx_th_html_form_0, pageContext))
+                if (_jspx_meth_controls_actions_0(_jspx_th_html_form_0, pageContext))
                     return true;
                 out.write("\r\n        </div>\r\n      </td>\r\n    </tr>\r\n  </table>\r\n\r\n  ");
                 out.write("   <table width=\"100%\" border=\"0\" cellspacing=\"0\" cellpadding=\"0\">\r\n    <tr>\r\n      <td>&nbsp;</td>\r\n    </tr>\r\n    <tr>\r\n      <td colspan=\"2\" align=\"right\" nowrap>\r\n        ");
@@ -336,7 +336,7 @@ public final class role_jsp extends HttpJspBase implements JspSourceDependent {
                     return true;
                 out.write(" \r\n      </td>\r\n    </tr>\r\n</table>");
                 out.write("\r\n<br>\r\n\r\n  <table class=\"back-table\" border=\"0\" cellspacing=\"0\" cellpadding=\"1\"\r\n         width=\"100%\">\r\n    <tr>\r\n      <td>\r\n\r\n        ");
-                if (_jspx_meth_abe_table_0(_jspx_th_html_form_0, pageContext))
+                if (_jspx_meth_controls_table_0(_jspx_th_html_form_0, pageContext))
                     return true;
                 out.write("\r\n\r\n      </td>\r\n\r\n    </tr>\r\n\r\n  </table>\r\n\r\n  ");
                 out.write("   <table width=\"100%\" border=\"0\" cellspacing=\"0\" cellpadding=\"0\">\r\n    <tr>\r\n      <td>&nbsp;</td>\r\n    </tr>\r\n    <tr>\r\n      <td colspan=\"2\" align=\"right\" nowrap>\r\n        ");
@@ -408,94 +408,94 @@ public final class role_jsp extends HttpJspBase implements JspSourceDependent {
      * Renders the actions box labelled "Role Actions". Its two entries are written into the tag's
      * buffered body when the tag asks for one.
      */
-    private boolean _jspx_meth_abe_actions_0(JspTag _jspx_th_html_form_0, PageContext pageContext)
+    private boolean _jspx_meth_controls_actions_0(JspTag _jspx_th_html_form_0, PageContext pageContext)
                 throws Throwable {
         // Typed as Object because it holds either the page writer or the pushed BodyContent. Each
         // write casts it back to JspWriter, which BodyContent extends.
         Object out = pageContext.getOut();
         //  controls:actions
-        org.apache.webapp.admin.ActionsTag _jspx_th_abe_actions_0 = (org.apache.webapp.admin.ActionsTag) _jspx_actionsLabelPool.get(org.apache.webapp.admin.ActionsTag.class);
-        _jspx_th_abe_actions_0.setPageContext(pageContext);
-        _jspx_th_abe_actions_0.setParent((Tag) _jspx_th_html_form_0);
-        _jspx_th_abe_actions_0.setLabel("Role Actions");
-        int _jspx_eval_abe_actions_0 = _jspx_th_abe_actions_0.doStartTag();
-        if (_jspx_eval_abe_actions_0 != Tag.SKIP_BODY) {
-            if (_jspx_eval_abe_actions_0 != Tag.EVAL_BODY_INCLUDE) {
+        org.apache.webapp.admin.ActionsTag _jspx_th_controls_actions_0 = (org.apache.webapp.admin.ActionsTag) _jspx_actionsLabelPool.get(org.apache.webapp.admin.ActionsTag.class);
+        _jspx_th_controls_actions_0.setPageContext(pageContext);
+        _jspx_th_controls_actions_0.setParent((Tag) _jspx_th_html_form_0);
+        _jspx_th_controls_actions_0.setLabel("Role Actions");
+        int _jspx_eval_controls_actions_0 = _jspx_th_controls_actions_0.doStartTag();
+        if (_jspx_eval_controls_actions_0 != Tag.SKIP_BODY) {
+            if (_jspx_eval_controls_actions_0 != Tag.EVAL_BODY_INCLUDE) {
                 // doStartTag returned neither SKIP_BODY nor EVAL_BODY_INCLUDE, so the tag asked
                 // for a buffered body. After pushBody the page context's current writer is this
                 // BodyContent, and child tags that call getOut() from here on write into the
                 // buffer, not the page. The tag itself decides in doEndTag what reaches the
                 // response.
                 out = pageContext.pushBody();
-                _jspx_th_abe_actions_0.setBodyContent((BodyContent) out);
-                _jspx_th_abe_actions_0.doInitBody();
+                _jspx_th_controls_actions_0.setBodyContent((BodyContent) out);
+                _jspx_th_controls_actions_0.doInitBody();
             }
             do {
                 ((JspWriter) out).write("\r\n            ");
-                if (_jspx_meth_abe_action_0(_jspx_th_abe_actions_0, pageContext))
+                if (_jspx_meth_controls_action_0(_jspx_th_controls_actions_0, pageContext))
                     return true;
                 ((JspWriter) out).write("\r\n            ");
-                if (_jspx_meth_abe_action_1(_jspx_th_abe_actions_0, pageContext))
+                if (_jspx_meth_controls_action_1(_jspx_th_controls_actions_0, pageContext))
                     return true;
                 ((JspWriter) out).write("\r\n            <!-- will add the urls later once those screens get implemented -->\r\n\r\n          ");
-                int evalDoAfterBody = _jspx_th_abe_actions_0.doAfterBody();
+                int evalDoAfterBody = _jspx_th_controls_actions_0.doAfterBody();
                 if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while (true);
             // Must undo the pushBody above exactly once, under the same condition. If the body
             // stayed pushed, every later write on the page would land in this tag's buffer.
-            if (_jspx_eval_abe_actions_0 != Tag.EVAL_BODY_INCLUDE)
+            if (_jspx_eval_controls_actions_0 != Tag.EVAL_BODY_INCLUDE)
                 out = pageContext.popBody();
         }
-        if (_jspx_th_abe_actions_0.doEndTag() == Tag.SKIP_PAGE)
+        if (_jspx_th_controls_actions_0.doEndTag() == Tag.SKIP_PAGE)
             return true;
-        _jspx_actionsLabelPool.reuse(_jspx_th_abe_actions_0);
+        _jspx_actionsLabelPool.reuse(_jspx_th_controls_actions_0);
         return false;
     }
 
     /**
      * First entry: marked selected, with a caption between dashes and no URL set.
      */
-    private boolean _jspx_meth_abe_action_0(JspTag _jspx_th_abe_actions_0, PageContext pageContext)
+    private boolean _jspx_meth_controls_action_0(JspTag _jspx_th_controls_actions_0, PageContext pageContext)
                 throws Throwable {
         Object out = pageContext.getOut();
         //  controls:action
-        org.apache.webapp.admin.ActionTag _jspx_th_abe_action_0 = (org.apache.webapp.admin.ActionTag) _jspx_selectedActionPool.get(org.apache.webapp.admin.ActionTag.class);
-        _jspx_th_abe_action_0.setPageContext(pageContext);
-        _jspx_th_abe_action_0.setParent((Tag) _jspx_th_abe_actions_0);
-        _jspx_th_abe_action_0.setSelected(true);
-        int _jspx_eval_abe_action_0 = _jspx_th_abe_action_0.doStartTag();
-        if (_jspx_eval_abe_action_0 != Tag.SKIP_BODY) {
-            if (_jspx_eval_abe_action_0 != Tag.EVAL_BODY_INCLUDE) {
+        org.apache.webapp.admin.ActionTag _jspx_th_controls_action_0 = (org.apache.webapp.admin.ActionTag) _jspx_selectedActionPool.get(org.apache.webapp.admin.ActionTag.class);
+        _jspx_th_controls_action_0.setPageContext(pageContext);
+        _jspx_th_controls_action_0.setParent((Tag) _jspx_th_controls_actions_0);
+        _jspx_th_controls_action_0.setSelected(true);
+        int _jspx_eval_controls_action_0 = _jspx_th_controls_action_0.doStartTag();
+        if (_jspx_eval_controls_action_0 != Tag.SKIP_BODY) {
+            if (_jspx_eval_controls_action_0 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.pushBody();
-                _jspx_th_abe_action_0.setBodyContent((BodyContent) out);
-                _jspx_th_abe_action_0.doInitBody();
+                _jspx_th_controls_action_0.setBodyContent((BodyContent) out);
+                _jspx_th_controls_action_0.doInitBody();
             }
             do {
                 ((JspWriter) out).write("\r\n              ----");
-                if (_jspx_meth_bean_message_0(_jspx_th_abe_action_0, pageContext))
+                if (_jspx_meth_bean_message_0(_jspx_th_controls_action_0, pageContext))
                     return true;
                 ((JspWriter) out).write("----\r\n            ");
-                int evalDoAfterBody = _jspx_th_abe_action_0.doAfterBody();
+                int evalDoAfterBody = _jspx_th_controls_action_0.doAfterBody();
                 if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while (true);
-            if (_jspx_eval_abe_action_0 != Tag.EVAL_BODY_INCLUDE)
+            if (_jspx_eval_controls_action_0 != Tag.EVAL_BODY_INCLUDE)
                 out = pageContext.popBody();
         }
-        if (_jspx_th_abe_action_0.doEndTag() == Tag.SKIP_PAGE)
+        if (_jspx_th_controls_action_0.doEndTag() == Tag.SKIP_PAGE)
             return true;
-        _jspx_selectedActionPool.reuse(_jspx_th_abe_action_0);
+        _jspx_selectedActionPool.reuse(_jspx_th_controls_action_0);
         return false;
     }
 
-    private boolean _jspx_meth_bean_message_0(JspTag _jspx_th_abe_action_0, PageContext pageContext)
+    private boolean _jspx_meth_bean_message_0(JspTag _jspx_th_controls_action_0, PageContext pageContext)
                 throws Throwable {
         pageContext.getOut();
         //  bean:message
         org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_messageKeyPool.get(org.apache.struts.taglib.bean.MessageTag.class);
         _jspx_th_bean_message_0.setPageContext(pageContext);
-        _jspx_th_bean_message_0.setParent((Tag) _jspx_th_abe_action_0);
+        _jspx_th_bean_message_0.setParent((Tag) _jspx_th_controls_action_0);
         _jspx_th_bean_message_0.setKey("actions.available.actions");
         _jspx_th_bean_message_0.doStartTag();
         if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE)
@@ -507,32 +507,32 @@ public final class role_jsp extends HttpJspBase implements JspSourceDependent {
     /**
      * Second entry: a plain dashed line with no attributes, so it uses its own pool.
      */
-    private boolean _jspx_meth_abe_action_1(JspTag _jspx_th_abe_actions_0, PageContext pageContext)
+    private boolean _jspx_meth_controls_action_1(JspTag _jspx_th_controls_actions_0, PageContext pageContext)
                 throws Throwable {
         Object out = pageContext.getOut();
         //  controls:action
-        org.apache.webapp.admin.ActionTag _jspx_th_abe_action_1 = (org.apache.webapp.admin.ActionTag) _jspx_actionPool.get(org.apache.webapp.admin.ActionTag.class);
-        _jspx_th_abe_action_1.setPageContext(pageContext);
-        _jspx_th_abe_action_1.setParent((Tag) _jspx_th_abe_actions_0);
-        int _jspx_eval_abe_action_1 = _jspx_th_abe_action_1.doStartTag();
-        if (_jspx_eval_abe_action_1 != Tag.SKIP_BODY) {
-            if (_jspx_eval_abe_action_1 != Tag.EVAL_BODY_INCLUDE) {
+        org.apache.webapp.admin.ActionTag _jspx_th_controls_action_1 = (org.apache.webapp.admin.ActionTag) _jspx_actionPool.get(org.apache.webapp.admin.ActionTag.class);
+        _jspx_th_controls_action_1.setPageContext(pageContext);
+        _jspx_th_controls_action_1.setParent((Tag) _jspx_th_controls_actions_0);
+        int _jspx_eval_controls_action_1 = _jspx_th_controls_action_1.doStartTag();
+        if (_jspx_eval_controls_action_1 != Tag.SKIP_BODY) {
+            if (_jspx_eval_controls_action_1 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.pushBody();
-                _jspx_th_abe_action_1.setBodyContent((BodyContent) out);
-                _jspx_th_abe_action_1.doInitBody();
+                _jspx_th_controls_action_1.setBodyContent((BodyContent) out);
+                _jspx_th_controls_action_1.doInitBody();
             }
             do {
                 ((JspWriter) out).write("\r\n              ---------------------------------\r\n            ");
-                int evalDoAfterBody = _jspx_th_abe_action_1.doAfterBody();
+                int evalDoAfterBody = _jspx_th_controls_action_1.doAfterBody();
                 if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while (true);
-            if (_jspx_eval_abe_action_1 != Tag.EVAL_BODY_INCLUDE)
+            if (_jspx_eval_controls_action_1 != Tag.EVAL_BODY_INCLUDE)
                 out = pageContext.popBody();
         }
-        if (_jspx_th_abe_action_1.doEndTag() == Tag.SKIP_PAGE)
+        if (_jspx_th_controls_action_1.doEndTag() == Tag.SKIP_PAGE)
             return true;
-        _jspx_actionPool.reuse(_jspx_th_abe_action_1);
+        _jspx_actionPool.reuse(_jspx_th_controls_action_1);
         return false;
     }
 
@@ -644,43 +644,43 @@ public final class role_jsp extends HttpJspBase implements JspSourceDependent {
      * Lays out the property table with the front-table style and line-row separators. It holds one
      * header row and two data rows: role name and description.
      */
-    private boolean _jspx_meth_abe_table_0(JspTag _jspx_th_html_form_0, PageContext pageContext)
+    private boolean _jspx_meth_controls_table_0(JspTag _jspx_th_html_form_0, PageContext pageContext)
                 throws Throwable {
         Object out = pageContext.getOut();
         //  controls:table
-        org.apache.webapp.admin.TableTag _jspx_th_abe_table_0 = (org.apache.webapp.admin.TableTag) _jspx_tablePool.get(org.apache.webapp.admin.TableTag.class);
-        _jspx_th_abe_table_0.setPageContext(pageContext);
-        _jspx_th_abe_table_0.setParent((Tag) _jspx_th_html_form_0);
-        _jspx_th_abe_table_0.setTableStyle("front-table");
-        _jspx_th_abe_table_0.setLineStyle("line-row");
-        int _jspx_eval_abe_table_0 = _jspx_th_abe_table_0.doStartTag();
-        if (_jspx_eval_abe_table_0 != Tag.SKIP_BODY) {
-            if (_jspx_eval_abe_table_0 != Tag.EVAL_BODY_INCLUDE) {
+        org.apache.webapp.admin.TableTag _jspx_th_controls_table_0 = (org.apache.webapp.admin.TableTag) _jspx_tablePool.get(org.apache.webapp.admin.TableTag.class);
+        _jspx_th_controls_table_0.setPageContext(pageContext);
+        _jspx_th_controls_table_0.setParent((Tag) _jspx_th_html_form_0);
+        _jspx_th_controls_table_0.setTableStyle("front-table");
+        _jspx_th_controls_table_0.setLineStyle("line-row");
+        int _jspx_eval_controls_table_0 = _jspx_th_controls_table_0.doStartTag();
+        if (_jspx_eval_controls_table_0 != Tag.SKIP_BODY) {
+            if (_jspx_eval_controls_table_0 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.pushBody();
-                _jspx_th_abe_table_0.setBodyContent((BodyContent) out);
-                _jspx_th_abe_table_0.doInitBody();
+                _jspx_th_controls_table_0.setBodyContent((BodyContent) out);
+                _jspx_th_controls_table_0.doInitBody();
             }
             do {
                 ((JspWriter) out).write("\r\n\r\n          ");
-                if (_jspx_meth_abe_header_0(_jspx_th_abe_table_0, pageContext))
+                if (_jspx_meth_controls_header_0(_jspx_th_controls_table_0, pageContext))
                     return true;
                 ((JspWriter) out).write("\r\n\r\n          ");
-                if (_jspx_meth_abe_row_1(_jspx_th_abe_table_0, pageContext))
+                if (_jspx_meth_controls_row_1(_jspx_th_controls_table_0, pageContext))
                     return true;
                 ((JspWriter) out).write("\r\n\r\n          ");
-                if (_jspx_meth_abe_row_2(_jspx_th_abe_table_0, pageContext))
+                if (_jspx_meth_controls_row_2(_jspx_th_controls_table_0, pageContext))
                     return true;
                 ((JspWriter) out).write("\r\n\r\n        ");
-                int evalDoAfterBody = _jspx_th_abe_table_0.doAfterBody();
+                int evalDoAfterBody = _jspx_th_controls_table_0.doAfterBody();
                 if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while (true);
-            if (_jspx_eval_abe_table_0 != Tag.EVAL_BODY_INCLUDE)
+            if (_jspx_eval_controls_table_0 != Tag.EVAL_BODY_INCLUDE)
                 out = pageContext.popBody();
         }
-        if (_jspx_th_abe_table_0.doEndTag() == Tag.SKIP_PAGE)
+        if (_jspx_th_controls_table_0.doEndTag() == Tag.SKIP_PAGE)
             return true;
-        _jspx_tablePool.reuse(_jspx_th_abe_table_0);
+        _jspx_tablePool.reuse(_jspx_th_controls_table_0);
         return false;
     }
 
@@ -688,83 +688,83 @@ public final class role_jsp extends HttpJspBase implements JspSourceDependent {
      * The header row sets header to true and gives both cells the table-header-text style. It uses
      * its own pool because its attribute set differs from the data rows.
      */
-    private boolean _jspx_meth_abe_header_0(JspTag _jspx_th_abe_table_0, PageContext pageContext)
+    private boolean _jspx_meth_controls_header_0(JspTag _jspx_th_controls_table_0, PageContext pageContext)
                 throws Throwable {
         Object out = pageContext.getOut();
         //  controls:row (header)
-        org.apache.webapp.admin.RowTag _jspx_th_abe_header_0 = (org.apache.webapp.admin.RowTag) _jspx_headerRowPool.get(org.apache.webapp.admin.RowTag.class);
-        _jspx_th_abe_header_0.setPageContext(pageContext);
-        _jspx_th_abe_header_0.setParent((Tag) _jspx_th_abe_table_0);
-        _jspx_th_abe_header_0.setHeader(true);
-        _jspx_th_abe_header_0.setLabelStyle("table-header-text");
-        _jspx_th_abe_header_0.setDataStyle("table-header-text");
-        int _jspx_eval_abe_header_0 = _jspx_th_abe_header_0.doStartTag();
-        if (_jspx_eval_abe_header_0 != Tag.SKIP_BODY) {
-            if (_jspx_eval_abe_header_0 != Tag.EVAL_BODY_INCLUDE) {
+        org.apache.webapp.admin.RowTag _jspx_th_controls_header_0 = (org.apache.webapp.admin.RowTag) _jspx_headerRowPool.get(org.apache.webapp.admin.RowTag.class);
+        _jspx_th_controls_header_0.setPageContext(pageContext);
+        _jspx_th_controls_header_0.setParent((Tag) _jspx_th_controls_table_0);
+        _jspx_th_controls_header_0.setHeader(true);
+        _jspx_th_controls_header_0.setLabelStyle("table-header-text");
+        _jspx_th_controls_header_0.setDataStyle("table-header-text");
+        int _jspx_eval_controls_header_0 = _jspx_th_controls_header_0.doStartTag();
+        if (_jspx_eval_controls_header_0 != Tag.SKIP_BODY) {
+            if (_jspx_eval_controls_header_0 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.pushBody();
-                _jspx_th_abe_header_0.setBodyContent((BodyContent) out);
-                _jspx_th_abe_header_0.doInitBody();
+                _jspx_th_controls_header_0.setBodyContent((BodyContent) out);
+                _jspx_th_controls_header_0.doInitBody();
             }
             do {
                 ((JspWriter) out).write("\r\n            ");
-                if (_jspx_meth_abe_label_0(_jspx_th_abe_header_0, pageContext))
+                if (_jspx_meth_controls_label_0(_jspx_th_controls_header_0, pageContext))
                     return true;
                 ((JspWriter) out).write("\r\n            ");
-                if (_jspx_meth_abe_data_0(_jspx_th_abe_header_0, pageContext))
+                if (_jspx_meth_controls_data_0(_jspx_th_controls_header_0, pageContext))
                     return true;
                 ((JspWriter) out).write("\r\n          ");
-                int evalDoAfterBody = _jspx_th_abe_header_0.doAfterBody();
+                int evalDoAfterBody = _jspx_th_controls_header_0.doAfterBody();
                 if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while (true);
-            if (_jspx_eval_abe_header_0 != Tag.EVAL_BODY_INCLUDE)
+            if (_jspx_eval_controls_header_0 != Tag.EVAL_BODY_INCLUDE)
                 out = pageContext.popBody();
         }
-        if (_jspx_th_abe_header_0.doEndTag() == Tag.SKIP_PAGE)
+        if (_jspx_th_controls_header_0.doEndTag() == Tag.SKIP_PAGE)
             return true;
-        _jspx_headerRowPool.reuse(_jspx_th_abe_header_0);
+        _jspx_headerRowPool.reuse(_jspx_th_controls_header_0);
         return false;
     }
 
-    private boolean _jspx_meth_abe_label_0(JspTag _jspx_th_abe_header_0, PageContext pageContext)
+    private boolean _jspx_meth_controls_label_0(JspTag _jspx_th_controls_header_0, PageContext pageContext)
                 throws Throwable {
         Object out = pageContext.getOut();
         //  controls:label
-        org.apache.webapp.admin.LabelTag _jspx_th_abe_label_0 = (org.apache.webapp.admin.LabelTag) _jspx_labelPool.get(org.apache.webapp.admin.LabelTag.class);
-        _jspx_th_abe_label_0.setPageContext(pageContext);
-        _jspx_th_abe_label_0.setParent((Tag) _jspx_th_abe_header_0);
-        int _jspx_eval_abe_label_0 = _jspx_th_abe_label_0.doStartTag();
-        if (_jspx_eval_abe_label_0 != Tag.SKIP_BODY) {
-            if (_jspx_eval_abe_label_0 != Tag.EVAL_BODY_INCLUDE) {
+        org.apache.webapp.admin.LabelTag _jspx_th_controls_label_0 = (org.apache.webapp.admin.LabelTag) _jspx_labelPool.get(org.apache.webapp.admin.LabelTag.class);
+        _jspx_th_controls_label_0.setPageContext(pageContext);
+        _jspx_th_controls_label_0.setParent((Tag) _jspx_th_controls_header_0);
+        int _jspx_eval_controls_label_0 = _jspx_th_controls_label_0.doStartTag();
+        if (_jspx_eval_controls_label_0 != Tag.SKIP_BODY) {
+            if (_jspx_eval_controls_label_0 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.pushBody();
-                _jspx_th_abe_label_0.setBodyContent((BodyContent) out);
-                _jspx_th_abe_label_0.doInitBody();
+                _jspx_th_controls_label_0.setBodyContent((BodyContent) out);
+                _jspx_th_controls_label_0.doInitBody();
             }
             do {
                 ((JspWriter) out).write("\r\n              ");
-                if (_jspx_meth_bean_message_3(_jspx_th_abe_label_0, pageContext))
+                if (_jspx_meth_bean_message_3(_jspx_th_controls_label_0, pageContext))
                     return true;
                 ((JspWriter) out).write("\r\n            ");
-                int evalDoAfterBody = _jspx_th_abe_label_0.doAfterBody();
+                int evalDoAfterBody = _jspx_th_controls_label_0.doAfterBody();
                 if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while (true);
-            if (_jspx_eval_abe_label_0 != Tag.EVAL_BODY_INCLUDE)
+            if (_jspx_eval_controls_label_0 != Tag.EVAL_BODY_INCLUDE)
                 out = pageContext.popBody();
         }
-        if (_jspx_th_abe_label_0.doEndTag() == Tag.SKIP_PAGE)
+        if (_jspx_th_controls_label_0.doEndTag() == Tag.SKIP_PAGE)
             return true;
-        _jspx_labelPool.reuse(_jspx_th_abe_label_0);
+        _jspx_labelPool.reuse(_jspx_th_controls_label_0);
         return false;
     }
 
-    private boolean _jspx_meth_bean_message_3(JspTag _jspx_th_abe_label_0, PageContext pageContext)
+    private boolean _jspx_meth_bean_message_3(JspTag _jspx_th_controls_label_0, PageContext pageContext)
                 throws Throwable {
         pageContext.getOut();
         //  bean:message
         org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_3 = (org.apache.struts.taglib.bean.MessageTag) _jspx_messageKeyPool.get(org.apache.struts.taglib.bean.MessageTag.class);
         _jspx_th_bean_message_3.setPageContext(pageContext);
-        _jspx_th_bean_message_3.setParent((Tag) _jspx_th_abe_label_0);
+        _jspx_th_bean_message_3.setParent((Tag) _jspx_th_controls_label_0);
         _jspx_th_bean_message_3.setKey("users.role.properties");
         _jspx_th_bean_message_3.doStartTag();
         if (_jspx_th_bean_message_3.doEndTag() == Tag.SKIP_PAGE)
@@ -777,32 +777,32 @@ public final class role_jsp extends HttpJspBase implements JspSourceDependent {
      * The header's data cell holds only a non-breaking space. The single header label spans the
      * role's properties.
      */
-    private boolean _jspx_meth_abe_data_0(JspTag _jspx_th_abe_header_0, PageContext pageContext)
+    private boolean _jspx_meth_controls_data_0(JspTag _jspx_th_controls_header_0, PageContext pageContext)
                 throws Throwable {
         Object out = pageContext.getOut();
         //  controls:data
-        org.apache.webapp.admin.DataTag _jspx_th_abe_data_0 = (org.apache.webapp.admin.DataTag) _jspx_dataPool.get(org.apache.webapp.admin.DataTag.class);
-        _jspx_th_abe_data_0.setPageContext(pageContext);
-        _jspx_th_abe_data_0.setParent((Tag) _jspx_th_abe_header_0);
-        int _jspx_eval_abe_data_0 = _jspx_th_abe_data_0.doStartTag();
-        if (_jspx_eval_abe_data_0 != Tag.SKIP_BODY) {
-            if (_jspx_eval_abe_data_0 != Tag.EVAL_BODY_INCLUDE) {
+        org.apache.webapp.admin.DataTag _jspx_th_controls_data_0 = (org.apache.webapp.admin.DataTag) _jspx_dataPool.get(org.apache.webapp.admin.DataTag.class);
+        _jspx_th_controls_data_0.setPageContext(pageContext);
+        _jspx_th_controls_data_0.setParent((Tag) _jspx_th_controls_header_0);
+        int _jspx_eval_controls_data_0 = _jspx_th_controls_data_0.doStartTag();
+        if (_jspx_eval_controls_data_0 != Tag.SKIP_BODY) {
+            if (_jspx_eval_controls_data_0 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.pushBody();
-                _jspx_th_abe_data_0.setBodyContent((BodyContent) out);
-                _jspx_th_abe_data_0.doInitBody();
+                _jspx_th_controls_data_0.setBodyContent((BodyContent) out);
+                _jspx_th_controls_data_0.doInitBody();
             }
             do {
                 ((JspWriter) out).write("\r\n              &nbsp;\r\n            ");
-                int evalDoAfterBody = _jspx_th_abe_data_0.doAfterBody();
+                int evalDoAfterBody = _jspx_th_controls_data_0.doAfterBody();
                 if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while (true);
-            if (_jspx_eval_abe_data_0 != Tag.EVAL_BODY_INCLUDE)
+            if (_jspx_eval_controls_data_0 != Tag.EVAL_BODY_INCLUDE)
                 out = pageContext.popBody();
         }
-        if (_jspx_th_abe_data_0.doEndTag() == Tag.SKIP_PAGE)
+        if (_jspx_th_controls_data_0.doEndTag() == Tag.SKIP_PAGE)
             return true;
-        _jspx_dataPool.reuse(_jspx_th_abe_data_0);
+        _jspx_dataPool.reuse(_jspx_th_controls_data_0);
         return false;
     }
 
@@ -810,84 +810,84 @@ public final class role_jsp extends HttpJspBase implements JspSourceDependent {
      * The role name row. Its data cell holds either the read-only name or the text field,
      * depending on objectName.
      */
-    private boolean _jspx_meth_abe_row_1(JspTag _jspx_th_abe_table_0, PageContext pageContext)
+    private boolean _jspx_meth_controls_row_1(JspTag _jspx_th_controls_table_0, PageContext pageContext)
                 throws Throwable {
         Object out = pageContext.getOut();
         //  controls:row
-        org.apache.webapp.admin.RowTag _jspx_th_abe_row_1 = (org.apache.webapp.admin.RowTag) _jspx_rowPool.get(org.apache.webapp.admin.RowTag.class);
-        _jspx_th_abe_row_1.setPageContext(pageContext);
-        _jspx_th_abe_row_1.setParent((Tag) _jspx_th_abe_table_0);
-        _jspx_th_abe_row_1.setLabelStyle("table-label-text");
-        _jspx_th_abe_row_1.setDataStyle("table-normal-text");
+        org.apache.webapp.admin.RowTag _jspx_th_controls_row_1 = (org.apache.webapp.admin.RowTag) _jspx_rowPool.get(org.apache.webapp.admin.RowTag.class);
+        _jspx_th_controls_row_1.setPageContext(pageContext);
+        _jspx_th_controls_row_1.setParent((Tag) _jspx_th_controls_table_0);
+        _jspx_th_controls_row_1.setLabelStyle("table-label-text");
+        _jspx_th_controls_row_1.setDataStyle("table-normal-text");
         // The row's styleId matches the styleId of the text field inside it.
-        _jspx_th_abe_row_1.setStyleId("rolename");
-        int _jspx_eval_abe_row_1 = _jspx_th_abe_row_1.doStartTag();
-        if (_jspx_eval_abe_row_1 != Tag.SKIP_BODY) {
-            if (_jspx_eval_abe_row_1 != Tag.EVAL_BODY_INCLUDE) {
+        _jspx_th_controls_row_1.setStyleId("rolename");
+        int _jspx_eval_controls_row_1 = _jspx_th_controls_row_1.doStartTag();
+        if (_jspx_eval_controls_row_1 != Tag.SKIP_BODY) {
+            if (_jspx_eval_controls_row_1 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.pushBody();
-                _jspx_th_abe_row_1.setBodyContent((BodyContent) out);
-                _jspx_th_abe_row_1.doInitBody();
+                _jspx_th_controls_row_1.setBodyContent((BodyContent) out);
+                _jspx_th_controls_row_1.doInitBody();
             }
             do {
                 ((JspWriter) out).write("\r\n            ");
-                if (_jspx_meth_abe_label_1(_jspx_th_abe_row_1, pageContext))
+                if (_jspx_meth_controls_label_1(_jspx_th_controls_row_1, pageContext))
                     return true;
                 ((JspWriter) out).write("\r\n            ");
-                if (_jspx_meth_abe_data_1(_jspx_th_abe_row_1, pageContext))
+                if (_jspx_meth_controls_data_1(_jspx_th_controls_row_1, pageContext))
                     return true;
                 ((JspWriter) out).write("\r\n          ");
-                int evalDoAfterBody = _jspx_th_abe_row_1.doAfterBody();
+                int evalDoAfterBody = _jspx_th_controls_row_1.doAfterBody();
                 if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while (true);
-            if (_jspx_eval_abe_row_1 != Tag.EVAL_BODY_INCLUDE)
+            if (_jspx_eval_controls_row_1 != Tag.EVAL_BODY_INCLUDE)
                 out = pageContext.popBody();
         }
-        if (_jspx_th_abe_row_1.doEndTag() == Tag.SKIP_PAGE)
+        if (_jspx_th_controls_row_1.doEndTag() == Tag.SKIP_PAGE)
             return true;
-        _jspx_rowPool.reuse(_jspx_th_abe_row_1);
+        _jspx_rowPool.reuse(_jspx_th_controls_row_1);
         return false;
     }
 
-    private boolean _jspx_meth_abe_label_1(JspTag _jspx_th_abe_row_1, PageContext pageContext)
+    private boolean _jspx_meth_controls_label_1(JspTag _jspx_th_controls_row_1, PageContext pageContext)
                 throws Throwable {
         Object out = pageContext.getOut();
         //  controls:label
-        org.apache.webapp.admin.LabelTag _jspx_th_abe_label_1 = (org.apache.webapp.admin.LabelTag) _jspx_labelPool.get(org.apache.webapp.admin.LabelTag.class);
-        _jspx_th_abe_label_1.setPageContext(pageContext);
-        _jspx_th_abe_label_1.setParent((Tag) _jspx_th_abe_row_1);
-        int _jspx_eval_abe_label_1 = _jspx_th_abe_label_1.doStartTag();
-        if (_jspx_eval_abe_label_1 != Tag.SKIP_BODY) {
-            if (_jspx_eval_abe_label_1 != Tag.EVAL_BODY_INCLUDE) {
+        org.apache.webapp.admin.LabelTag _jspx_th_controls_label_1 = (org.apache.webapp.admin.LabelTag) _jspx_labelPool.get(org.apache.webapp.admin.LabelTag.class);
+        _jspx_th_controls_label_1.setPageContext(pageContext);
+        _jspx_th_controls_label_1.setParent((Tag) _jspx_th_controls_row_1);
+        int _jspx_eval_controls_label_1 = _jspx_th_controls_label_1.doStartTag();
+        if (_jspx_eval_controls_label_1 != Tag.SKIP_BODY) {
+            if (_jspx_eval_controls_label_1 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.pushBody();
-                _jspx_th_abe_label_1.setBodyContent((BodyContent) out);
-                _jspx_th_abe_label_1.doInitBody();
+                _jspx_th_controls_label_1.setBodyContent((BodyContent) out);
+                _jspx_th_controls_label_1.doInitBody();
             }
             do {
                 ((JspWriter) out).write("\r\n              ");
-                if (_jspx_meth_bean_message_4(_jspx_th_abe_label_1, pageContext))
+                if (_jspx_meth_bean_message_4(_jspx_th_controls_label_1, pageContext))
                     return true;
                 ((JspWriter) out).write("\r\n            ");
-                int evalDoAfterBody = _jspx_th_abe_label_1.doAfterBody();
+                int evalDoAfterBody = _jspx_th_controls_label_1.doAfterBody();
                 if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while (true);
-            if (_jspx_eval_abe_label_1 != Tag.EVAL_BODY_INCLUDE)
+            if (_jspx_eval_controls_label_1 != Tag.EVAL_BODY_INCLUDE)
                 out = pageContext.popBody();
         }
-        if (_jspx_th_abe_label_1.doEndTag() == Tag.SKIP_PAGE)
+        if (_jspx_th_controls_label_1.doEndTag() == Tag.SKIP_PAGE)
             return true;
-        _jspx_labelPool.reuse(_jspx_th_abe_label_1);
+        _jspx_labelPool.reuse(_jspx_th_controls_label_1);
         return false;
     }
 
-    private boolean _jspx_meth_bean_message_4(JspTag _jspx_th_abe_label_1, PageContext pageContext)
+    private boolean _jspx_meth_bean_message_4(JspTag _jspx_th_controls_label_1, PageContext pageContext)
                 throws Throwable {
         pageContext.getOut();
         //  bean:message
         org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_4 = (org.apache.struts.taglib.bean.MessageTag) _jspx_messageKeyPool.get(org.apache.struts.taglib.bean.MessageTag.class);
         _jspx_th_bean_message_4.setPageContext(pageContext);
-        _jspx_th_bean_message_4.setParent((Tag) _jspx_th_abe_label_1);
+        _jspx_th_bean_message_4.setParent((Tag) _jspx_th_controls_label_1);
         _jspx_th_bean_message_4.setKey("users.prompt.rolename");
         _jspx_th_bean_message_4.doStartTag();
         if (_jspx_th_bean_message_4.doEndTag() == Tag.SKIP_PAGE)
@@ -896,51 +896,51 @@ public final class role_jsp extends HttpJspBase implements JspSourceDependent {
         return false;
     }
 
-    private boolean _jspx_meth_abe_data_1(JspTag _jspx_th_abe_row_1, PageContext pageContext)
+    private boolean _jspx_meth_controls_data_1(JspTag _jspx_th_controls_row_1, PageContext pageContext)
                 throws Throwable {
         Object out = pageContext.getOut();
         //  controls:data
-        org.apache.webapp.admin.DataTag _jspx_th_abe_data_1 = (org.apache.webapp.admin.DataTag) _jspx_dataPool.get(org.apache.webapp.admin.DataTag.class);
-        _jspx_th_abe_data_1.setPageContext(pageContext);
-        _jspx_th_abe_data_1.setParent((Tag) _jspx_th_abe_row_1);
-        int _jspx_eval_abe_data_1 = _jspx_th_abe_data_1.doStartTag();
-        if (_jspx_eval_abe_data_1 != Tag.SKIP_BODY) {
-            if (_jspx_eval_abe_data_1 != Tag.EVAL_BODY_INCLUDE) {
+        org.apache.webapp.admin.DataTag _jspx_th_controls_data_1 = (org.apache.webapp.admin.DataTag) _jspx_dataPool.get(org.apache.webapp.admin.DataTag.class);
+        _jspx_th_controls_data_1.setPageContext(pageContext);
+        _jspx_th_controls_data_1.setParent((Tag) _jspx_th_controls_row_1);
+        int _jspx_eval_controls_data_1 = _jspx_th_controls_data_1.doStartTag();
+        if (_jspx_eval_controls_data_1 != Tag.SKIP_BODY) {
+            if (_jspx_eval_controls_data_1 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.pushBody();
-                _jspx_th_abe_data_1.setBodyContent((BodyContent) out);
-                _jspx_th_abe_data_1.doInitBody();
+                _jspx_th_controls_data_1.setBodyContent((BodyContent) out);
+                _jspx_th_controls_data_1.doInitBody();
             }
             do {
                 ((JspWriter) out).write("\r\n              ");
-                if (_jspx_meth_present_0(_jspx_th_abe_data_1, pageContext))
+                if (_jspx_meth_present_0(_jspx_th_controls_data_1, pageContext))
                     return true;
                 ((JspWriter) out).write("\r\n              ");
-                if (_jspx_meth_notpresent_0(_jspx_th_abe_data_1, pageContext))
+                if (_jspx_meth_notpresent_0(_jspx_th_controls_data_1, pageContext))
                     return true;
                 ((JspWriter) out).write("\r\n            ");
-                int evalDoAfterBody = _jspx_th_abe_data_1.doAfterBody();
+                int evalDoAfterBody = _jspx_th_controls_data_1.doAfterBody();
                 if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while (true);
-            if (_jspx_eval_abe_data_1 != Tag.EVAL_BODY_INCLUDE)
+            if (_jspx_eval_controls_data_1 != Tag.EVAL_BODY_INCLUDE)
                 out = pageContext.popBody();
         }
-        if (_jspx_th_abe_data_1.doEndTag() == Tag.SKIP_PAGE)
+        if (_jspx_th_controls_data_1.doEndTag() == Tag.SKIP_PAGE)
             return true;
-        _jspx_dataPool.reuse(_jspx_th_abe_data_1);
+        _jspx_dataPool.reuse(_jspx_th_controls_data_1);
         return false;
     }
 
     /**
      * Renders the read-only branch, used when roleForm has an objectName.
      */
-    private boolean _jspx_meth_present_0(JspTag _jspx_th_abe_data_1, PageContext pageContext)
+    private boolean _jspx_meth_present_0(JspTag _jspx_th_controls_data_1, PageContext pageContext)
                 throws Throwable {
         JspWriter out = pageContext.getOut();
         //  logic:present
         org.apache.struts.taglib.logic.PresentTag _jspx_th_present_0 = (org.apache.struts.taglib.logic.PresentTag) _jspx_presentPool.get(org.apache.struts.taglib.logic.PresentTag.class);
         _jspx_th_present_0.setPageContext(pageContext);
-        _jspx_th_present_0.setParent((Tag) _jspx_th_abe_data_1);
+        _jspx_th_present_0.setParent((Tag) _jspx_th_controls_data_1);
         _jspx_th_present_0.setName("roleForm");
         _jspx_th_present_0.setProperty("objectName");
         // present and notPresent test the same roleForm.objectName, so only one of the two
@@ -1004,13 +1004,13 @@ public final class role_jsp extends HttpJspBase implements JspSourceDependent {
     /**
      * Renders the editable branch, used when roleForm has no objectName.
      */
-    private boolean _jspx_meth_notpresent_0(JspTag _jspx_th_abe_data_1, PageContext pageContext)
+    private boolean _jspx_meth_notpresent_0(JspTag _jspx_th_controls_data_1, PageContext pageContext)
                 throws Throwable {
         JspWriter out = pageContext.getOut();
         //  logic:notPresent
         org.apache.struts.taglib.logic.NotPresentTag _jspx_th_notpresent_0 = (org.apache.struts.taglib.logic.NotPresentTag) _jspx_notPresentPool.get(org.apache.struts.taglib.logic.NotPresentTag.class);
         _jspx_th_notpresent_0.setPageContext(pageContext);
-        _jspx_th_notpresent_0.setParent((Tag) _jspx_th_abe_data_1);
+        _jspx_th_notpresent_0.setParent((Tag) _jspx_th_controls_data_1);
         _jspx_th_notpresent_0.setName("roleForm");
         _jspx_th_notpresent_0.setProperty("objectName");
         int _jspx_eval_notpresent_0 = _jspx_th_notpresent_0.doStartTag();
@@ -1056,83 +1056,83 @@ public final class role_jsp extends HttpJspBase implements JspSourceDependent {
     /**
      * The description row. It is always editable, whether or not objectName is present.
      */
-    private boolean _jspx_meth_abe_row_2(JspTag _jspx_th_abe_table_0, PageContext pageContext)
+    private boolean _jspx_meth_controls_row_2(JspTag _jspx_th_controls_table_0, PageContext pageContext)
                 throws Throwable {
         Object out = pageContext.getOut();
         //  controls:row
-        org.apache.webapp.admin.RowTag _jspx_th_abe_row_2 = (org.apache.webapp.admin.RowTag) _jspx_rowPool.get(org.apache.webapp.admin.RowTag.class);
-        _jspx_th_abe_row_2.setPageContext(pageContext);
-        _jspx_th_abe_row_2.setParent((Tag) _jspx_th_abe_table_0);
-        _jspx_th_abe_row_2.setLabelStyle("table-label-text");
-        _jspx_th_abe_row_2.setDataStyle("table-normal-text");
-        _jspx_th_abe_row_2.setStyleId("description");
-        int _jspx_eval_abe_row_2 = _jspx_th_abe_row_2.doStartTag();
-        if (_jspx_eval_abe_row_2 != Tag.SKIP_BODY) {
-            if (_jspx_eval_abe_row_2 != Tag.EVAL_BODY_INCLUDE) {
+        org.apache.webapp.admin.RowTag _jspx_th_controls_row_2 = (org.apache.webapp.admin.RowTag) _jspx_rowPool.get(org.apache.webapp.admin.RowTag.class);
+        _jspx_th_controls_row_2.setPageContext(pageContext);
+        _jspx_th_controls_row_2.setParent((Tag) _jspx_th_controls_table_0);
+        _jspx_th_controls_row_2.setLabelStyle("table-label-text");
+        _jspx_th_controls_row_2.setDataStyle("table-normal-text");
+        _jspx_th_controls_row_2.setStyleId("description");
+        int _jspx_eval_controls_row_2 = _jspx_th_controls_row_2.doStartTag();
+        if (_jspx_eval_controls_row_2 != Tag.SKIP_BODY) {
+            if (_jspx_eval_controls_row_2 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.pushBody();
-                _jspx_th_abe_row_2.setBodyContent((BodyContent) out);
-                _jspx_th_abe_row_2.doInitBody();
+                _jspx_th_controls_row_2.setBodyContent((BodyContent) out);
+                _jspx_th_controls_row_2.doInitBody();
             }
             do {
                 ((JspWriter) out).write("\r\n            ");
-                if (_jspx_meth_abe_label_2(_jspx_th_abe_row_2, pageContext))
+                if (_jspx_meth_controls_label_2(_jspx_th_controls_row_2, pageContext))
                     return true;
                 ((JspWriter) out).write("\r\n            ");
-                if (_jspx_meth_abe_data_2(_jspx_th_abe_row_2, pageContext))
+                if (_jspx_meth_controls_data_2(_jspx_th_controls_row_2, pageContext))
                     return true;
                 ((JspWriter) out).write("\r\n          ");
-                int evalDoAfterBody = _jspx_th_abe_row_2.doAfterBody();
+                int evalDoAfterBody = _jspx_th_controls_row_2.doAfterBody();
                 if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while (true);
-            if (_jspx_eval_abe_row_2 != Tag.EVAL_BODY_INCLUDE)
+            if (_jspx_eval_controls_row_2 != Tag.EVAL_BODY_INCLUDE)
                 out = pageContext.popBody();
         }
-        if (_jspx_th_abe_row_2.doEndTag() == Tag.SKIP_PAGE)
+        if (_jspx_th_controls_row_2.doEndTag() == Tag.SKIP_PAGE)
             return true;
-        _jspx_rowPool.reuse(_jspx_th_abe_row_2);
+        _jspx_rowPool.reuse(_jspx_th_controls_row_2);
         return false;
     }
 
-    private boolean _jspx_meth_abe_label_2(JspTag _jspx_th_abe_row_2, PageContext pageContext)
+    private boolean _jspx_meth_controls_label_2(JspTag _jspx_th_controls_row_2, PageContext pageContext)
                 throws Throwable {
         Object out = pageContext.getOut();
         //  controls:label
-        org.apache.webapp.admin.LabelTag _jspx_th_abe_label_2 = (org.apache.webapp.admin.LabelTag) _jspx_labelPool.get(org.apache.webapp.admin.LabelTag.class);
-        _jspx_th_abe_label_2.setPageContext(pageContext);
-        _jspx_th_abe_label_2.setParent((Tag) _jspx_th_abe_row_2);
-        int _jspx_eval_abe_label_2 = _jspx_th_abe_label_2.doStartTag();
-        if (_jspx_eval_abe_label_2 != Tag.SKIP_BODY) {
-            if (_jspx_eval_abe_label_2 != Tag.EVAL_BODY_INCLUDE) {
+        org.apache.webapp.admin.LabelTag _jspx_th_controls_label_2 = (org.apache.webapp.admin.LabelTag) _jspx_labelPool.get(org.apache.webapp.admin.LabelTag.class);
+        _jspx_th_controls_label_2.setPageContext(pageContext);
+        _jspx_th_controls_label_2.setParent((Tag) _jspx_th_controls_row_2);
+        int _jspx_eval_controls_label_2 = _jspx_th_controls_label_2.doStartTag();
+        if (_jspx_eval_controls_label_2 != Tag.SKIP_BODY) {
+            if (_jspx_eval_controls_label_2 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.pushBody();
-                _jspx_th_abe_label_2.setBodyContent((BodyContent) out);
-                _jspx_th_abe_label_2.doInitBody();
+                _jspx_th_controls_label_2.setBodyContent((BodyContent) out);
+                _jspx_th_controls_label_2.doInitBody();
             }
             do {
                 ((JspWriter) out).write("\r\n              ");
-                if (_jspx_meth_bean_message_5(_jspx_th_abe_label_2, pageContext))
+                if (_jspx_meth_bean_message_5(_jspx_th_controls_label_2, pageContext))
                     return true;
                 ((JspWriter) out).write(":\r\n            ");
-                int evalDoAfterBody = _jspx_th_abe_label_2.doAfterBody();
+                int evalDoAfterBody = _jspx_th_controls_label_2.doAfterBody();
                 if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while (true);
-            if (_jspx_eval_abe_label_2 != Tag.EVAL_BODY_INCLUDE)
+            if (_jspx_eval_controls_label_2 != Tag.EVAL_BODY_INCLUDE)
                 out = pageContext.popBody();
         }
-        if (_jspx_th_abe_label_2.doEndTag() == Tag.SKIP_PAGE)
+        if (_jspx_th_controls_label_2.doEndTag() == Tag.SKIP_PAGE)
             return true;
-        _jspx_labelPool.reuse(_jspx_th_abe_label_2);
+        _jspx_labelPool.reuse(_jspx_th_controls_label_2);
         return false;
     }
 
-    private boolean _jspx_meth_bean_message_5(JspTag _jspx_th_abe_label_2, PageContext pageContext)
+    private boolean _jspx_meth_bean_message_5(JspTag _jspx_th_controls_label_2, PageContext pageContext)
                 throws Throwable {
         pageContext.getOut();
         //  bean:message
         org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_5 = (org.apache.struts.taglib.bean.MessageTag) _jspx_messageKeyPool.get(org.apache.struts.taglib.bean.MessageTag.class);
         _jspx_th_bean_message_5.setPageContext(pageContext);
-        _jspx_th_bean_message_5.setParent((Tag) _jspx_th_abe_label_2);
+        _jspx_th_bean_message_5.setParent((Tag) _jspx_th_controls_label_2);
         _jspx_th_bean_message_5.setKey("users.prompt.description");
         _jspx_th_bean_message_5.doStartTag();
         if (_jspx_th_bean_message_5.doEndTag() == Tag.SKIP_PAGE)
@@ -1141,35 +1141,35 @@ public final class role_jsp extends HttpJspBase implements JspSourceDependent {
         return false;
     }
 
-    private boolean _jspx_meth_abe_data_2(JspTag _jspx_th_abe_row_2, PageContext pageContext)
+    private boolean _jspx_meth_controls_data_2(JspTag _jspx_th_controls_row_2, PageContext pageContext)
                 throws Throwable {
         Object out = pageContext.getOut();
         //  controls:data
-        org.apache.webapp.admin.DataTag _jspx_th_abe_data_2 = (org.apache.webapp.admin.DataTag) _jspx_dataPool.get(org.apache.webapp.admin.DataTag.class);
-        _jspx_th_abe_data_2.setPageContext(pageContext);
-        _jspx_th_abe_data_2.setParent((Tag) _jspx_th_abe_row_2);
-        int _jspx_eval_abe_data_2 = _jspx_th_abe_data_2.doStartTag();
-        if (_jspx_eval_abe_data_2 != Tag.SKIP_BODY) {
-            if (_jspx_eval_abe_data_2 != Tag.EVAL_BODY_INCLUDE) {
+        org.apache.webapp.admin.DataTag _jspx_th_controls_data_2 = (org.apache.webapp.admin.DataTag) _jspx_dataPool.get(org.apache.webapp.admin.DataTag.class);
+        _jspx_th_controls_data_2.setPageContext(pageContext);
+        _jspx_th_controls_data_2.setParent((Tag) _jspx_th_controls_row_2);
+        int _jspx_eval_controls_data_2 = _jspx_th_controls_data_2.doStartTag();
+        if (_jspx_eval_controls_data_2 != Tag.SKIP_BODY) {
+            if (_jspx_eval_controls_data_2 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.pushBody();
-                _jspx_th_abe_data_2.setBodyContent((BodyContent) out);
-                _jspx_th_abe_data_2.doInitBody();
+                _jspx_th_controls_data_2.setBodyContent((BodyContent) out);
+                _jspx_th_controls_data_2.doInitBody();
             }
             do {
                 ((JspWriter) out).write("\r\n              ");
-                if (_jspx_meth_html_text_1(_jspx_th_abe_data_2, pageContext))
+                if (_jspx_meth_html_text_1(_jspx_th_controls_data_2, pageContext))
                     return true;
                 ((JspWriter) out).write("\r\n            ");
-                int evalDoAfterBody = _jspx_th_abe_data_2.doAfterBody();
+                int evalDoAfterBody = _jspx_th_controls_data_2.doAfterBody();
                 if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while (true);
-            if (_jspx_eval_abe_data_2 != Tag.EVAL_BODY_INCLUDE)
+            if (_jspx_eval_controls_data_2 != Tag.EVAL_BODY_INCLUDE)
                 out = pageContext.popBody();
         }
-        if (_jspx_th_abe_data_2.doEndTag() == Tag.SKIP_PAGE)
+        if (_jspx_th_controls_data_2.doEndTag() == Tag.SKIP_PAGE)
             return true;
-        _jspx_dataPool.reuse(_jspx_th_abe_data_2);
+        _jspx_dataPool.reuse(_jspx_th_controls_data_2);
         return false;
     }
 
@@ -1177,13 +1177,13 @@ public final class role_jsp extends HttpJspBase implements JspSourceDependent {
      * The description field is the same 24 columns wide but accepts up to 128 characters, four
      * times the role name limit of 32.
      */
-    private boolean _jspx_meth_html_text_1(JspTag _jspx_th_abe_data_2, PageContext pageContext)
+    private boolean _jspx_meth_html_text_1(JspTag _jspx_th_controls_data_2, PageContext pageContext)
                 throws Throwable {
         pageContext.getOut();
         //  html:text
         org.apache.struts.taglib.html.TextTag _jspx_th_html_text_1 = (org.apache.struts.taglib.html.TextTag) _jspx_textPool.get(org.apache.struts.taglib.html.TextTag.class);
         _jspx_th_html_text_1.setPageContext(pageContext);
-        _jspx_th_html_text_1.setParent((Tag) _jspx_th_abe_data_2);
+        _jspx_th_html_text_1.setParent((Tag) _jspx_th_controls_data_2);
         _jspx_th_html_text_1.setProperty("description");
         _jspx_th_html_text_1.setSize("24");
         _jspx_th_html_text_1.setMaxlength("128");
