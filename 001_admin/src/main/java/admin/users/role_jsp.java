@@ -410,9 +410,7 @@ public final class role_jsp extends HttpJspBase implements JspSourceDependent {
      */
     private boolean _jspx_meth_controls_actions_0(JspTag _jspx_th_html_form_0, PageContext pageContext)
                 throws Throwable {
-        // Typed as Object because it holds either the page writer or the pushed BodyContent. Each
-        // write casts it back to JspWriter, which BodyContent extends.
-        Object out = pageContext.getOut();
+        JspWriter out = pageContext.getOut();
         //  controls:actions
         org.apache.webapp.admin.ActionsTag _jspx_th_controls_actions_0 = (org.apache.webapp.admin.ActionsTag) _jspx_actionsLabelPool.get(org.apache.webapp.admin.ActionsTag.class);
         _jspx_th_controls_actions_0.setPageContext(pageContext);
@@ -431,13 +429,13 @@ public final class role_jsp extends HttpJspBase implements JspSourceDependent {
                 _jspx_th_controls_actions_0.doInitBody();
             }
             do {
-                ((JspWriter) out).write("\r\n            ");
+                out.write("\r\n            ");
                 if (_jspx_meth_controls_action_0(_jspx_th_controls_actions_0, pageContext))
                     return true;
-                ((JspWriter) out).write("\r\n            ");
+                out.write("\r\n            ");
                 if (_jspx_meth_controls_action_1(_jspx_th_controls_actions_0, pageContext))
                     return true;
-                ((JspWriter) out).write("\r\n            <!-- will add the urls later once those screens get implemented -->\r\n\r\n          ");
+                out.write("\r\n            <!-- will add the urls later once those screens get implemented -->\r\n\r\n          ");
                 int evalDoAfterBody = _jspx_th_controls_actions_0.doAfterBody();
                 if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
@@ -458,7 +456,7 @@ public final class role_jsp extends HttpJspBase implements JspSourceDependent {
      */
     private boolean _jspx_meth_controls_action_0(JspTag _jspx_th_controls_actions_0, PageContext pageContext)
                 throws Throwable {
-        Object out = pageContext.getOut();
+        JspWriter out = pageContext.getOut();
         //  controls:action
         org.apache.webapp.admin.ActionTag _jspx_th_controls_action_0 = (org.apache.webapp.admin.ActionTag) _jspx_selectedActionPool.get(org.apache.webapp.admin.ActionTag.class);
         _jspx_th_controls_action_0.setPageContext(pageContext);
@@ -472,10 +470,10 @@ public final class role_jsp extends HttpJspBase implements JspSourceDependent {
                 _jspx_th_controls_action_0.doInitBody();
             }
             do {
-                ((JspWriter) out).write("\r\n              ----");
+                out.write("\r\n              ----");
                 if (_jspx_meth_bean_message_0(_jspx_th_controls_action_0, pageContext))
                     return true;
-                ((JspWriter) out).write("----\r\n            ");
+                out.write("----\r\n            ");
                 int evalDoAfterBody = _jspx_th_controls_action_0.doAfterBody();
                 if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
@@ -509,7 +507,7 @@ public final class role_jsp extends HttpJspBase implements JspSourceDependent {
      */
     private boolean _jspx_meth_controls_action_1(JspTag _jspx_th_controls_actions_0, PageContext pageContext)
                 throws Throwable {
-        Object out = pageContext.getOut();
+        JspWriter out = pageContext.getOut();
         //  controls:action
         org.apache.webapp.admin.ActionTag _jspx_th_controls_action_1 = (org.apache.webapp.admin.ActionTag) _jspx_actionPool.get(org.apache.webapp.admin.ActionTag.class);
         _jspx_th_controls_action_1.setPageContext(pageContext);
@@ -522,7 +520,7 @@ public final class role_jsp extends HttpJspBase implements JspSourceDependent {
                 _jspx_th_controls_action_1.doInitBody();
             }
             do {
-                ((JspWriter) out).write("\r\n              ---------------------------------\r\n            ");
+                out.write("\r\n              ---------------------------------\r\n            ");
                 int evalDoAfterBody = _jspx_th_controls_action_1.doAfterBody();
                 if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
@@ -542,7 +540,7 @@ public final class role_jsp extends HttpJspBase implements JspSourceDependent {
      */
     private boolean _jspx_meth_html_submit_0(JspTag _jspx_th_html_form_0, PageContext pageContext)
                 throws Throwable {
-        Object out = pageContext.getOut();
+        JspWriter out = pageContext.getOut();
         //  html:submit
         org.apache.struts.taglib.html.SubmitTag _jspx_th_html_submit_0 = (org.apache.struts.taglib.html.SubmitTag) _jspx_submitPool.get(org.apache.struts.taglib.html.SubmitTag.class);
         _jspx_th_html_submit_0.setPageContext(pageContext);
@@ -556,10 +554,10 @@ public final class role_jsp extends HttpJspBase implements JspSourceDependent {
                 _jspx_th_html_submit_0.doInitBody();
             }
             do {
-                ((JspWriter) out).write("\r\n           ");
+                out.write("\r\n           ");
                 if (_jspx_meth_bean_message_1(_jspx_th_html_submit_0, pageContext))
                     return true;
-                ((JspWriter) out).write(" \r\n        ");
+                out.write(" \r\n        ");
                 int evalDoAfterBody = _jspx_th_html_submit_0.doAfterBody();
                 if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
@@ -594,7 +592,7 @@ public final class role_jsp extends HttpJspBase implements JspSourceDependent {
      */
     private boolean _jspx_meth_html_reset_0(JspTag _jspx_th_html_form_0, PageContext pageContext)
                 throws Throwable {
-        Object out = pageContext.getOut();
+        JspWriter out = pageContext.getOut();
         //  html:reset
         org.apache.struts.taglib.html.ResetTag _jspx_th_html_reset_0 = (org.apache.struts.taglib.html.ResetTag) _jspx_resetPool.get(org.apache.struts.taglib.html.ResetTag.class);
         _jspx_th_html_reset_0.setPageContext(pageContext);
@@ -608,10 +606,10 @@ public final class role_jsp extends HttpJspBase implements JspSourceDependent {
                 _jspx_th_html_reset_0.doInitBody();
             }
             do {
-                ((JspWriter) out).write("\r\n            ");
+                out.write("\r\n            ");
                 if (_jspx_meth_bean_message_2(_jspx_th_html_reset_0, pageContext))
                     return true;
-                ((JspWriter) out).write(" \r\n        ");
+                out.write(" \r\n        ");
                 int evalDoAfterBody = _jspx_th_html_reset_0.doAfterBody();
                 if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
@@ -646,7 +644,7 @@ public final class role_jsp extends HttpJspBase implements JspSourceDependent {
      */
     private boolean _jspx_meth_controls_table_0(JspTag _jspx_th_html_form_0, PageContext pageContext)
                 throws Throwable {
-        Object out = pageContext.getOut();
+        JspWriter out = pageContext.getOut();
         //  controls:table
         org.apache.webapp.admin.TableTag _jspx_th_controls_table_0 = (org.apache.webapp.admin.TableTag) _jspx_tablePool.get(org.apache.webapp.admin.TableTag.class);
         _jspx_th_controls_table_0.setPageContext(pageContext);
@@ -661,16 +659,16 @@ public final class role_jsp extends HttpJspBase implements JspSourceDependent {
                 _jspx_th_controls_table_0.doInitBody();
             }
             do {
-                ((JspWriter) out).write("\r\n\r\n          ");
+                out.write("\r\n\r\n          ");
                 if (_jspx_meth_controls_header_0(_jspx_th_controls_table_0, pageContext))
                     return true;
-                ((JspWriter) out).write("\r\n\r\n          ");
+                out.write("\r\n\r\n          ");
                 if (_jspx_meth_controls_row_1(_jspx_th_controls_table_0, pageContext))
                     return true;
-                ((JspWriter) out).write("\r\n\r\n          ");
+                out.write("\r\n\r\n          ");
                 if (_jspx_meth_controls_row_2(_jspx_th_controls_table_0, pageContext))
                     return true;
-                ((JspWriter) out).write("\r\n\r\n        ");
+                out.write("\r\n\r\n        ");
                 int evalDoAfterBody = _jspx_th_controls_table_0.doAfterBody();
                 if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
@@ -690,7 +688,7 @@ public final class role_jsp extends HttpJspBase implements JspSourceDependent {
      */
     private boolean _jspx_meth_controls_header_0(JspTag _jspx_th_controls_table_0, PageContext pageContext)
                 throws Throwable {
-        Object out = pageContext.getOut();
+        JspWriter out = pageContext.getOut();
         //  controls:row (header)
         org.apache.webapp.admin.RowTag _jspx_th_controls_header_0 = (org.apache.webapp.admin.RowTag) _jspx_headerRowPool.get(org.apache.webapp.admin.RowTag.class);
         _jspx_th_controls_header_0.setPageContext(pageContext);
@@ -706,13 +704,13 @@ public final class role_jsp extends HttpJspBase implements JspSourceDependent {
                 _jspx_th_controls_header_0.doInitBody();
             }
             do {
-                ((JspWriter) out).write("\r\n            ");
+                out.write("\r\n            ");
                 if (_jspx_meth_controls_label_0(_jspx_th_controls_header_0, pageContext))
                     return true;
-                ((JspWriter) out).write("\r\n            ");
+                out.write("\r\n            ");
                 if (_jspx_meth_controls_data_0(_jspx_th_controls_header_0, pageContext))
                     return true;
-                ((JspWriter) out).write("\r\n          ");
+                out.write("\r\n          ");
                 int evalDoAfterBody = _jspx_th_controls_header_0.doAfterBody();
                 if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
@@ -728,7 +726,7 @@ public final class role_jsp extends HttpJspBase implements JspSourceDependent {
 
     private boolean _jspx_meth_controls_label_0(JspTag _jspx_th_controls_header_0, PageContext pageContext)
                 throws Throwable {
-        Object out = pageContext.getOut();
+        JspWriter out = pageContext.getOut();
         //  controls:label
         org.apache.webapp.admin.LabelTag _jspx_th_controls_label_0 = (org.apache.webapp.admin.LabelTag) _jspx_labelPool.get(org.apache.webapp.admin.LabelTag.class);
         _jspx_th_controls_label_0.setPageContext(pageContext);
@@ -741,10 +739,10 @@ public final class role_jsp extends HttpJspBase implements JspSourceDependent {
                 _jspx_th_controls_label_0.doInitBody();
             }
             do {
-                ((JspWriter) out).write("\r\n              ");
+                out.write("\r\n              ");
                 if (_jspx_meth_bean_message_3(_jspx_th_controls_label_0, pageContext))
                     return true;
-                ((JspWriter) out).write("\r\n            ");
+                out.write("\r\n            ");
                 int evalDoAfterBody = _jspx_th_controls_label_0.doAfterBody();
                 if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
@@ -779,7 +777,7 @@ public final class role_jsp extends HttpJspBase implements JspSourceDependent {
      */
     private boolean _jspx_meth_controls_data_0(JspTag _jspx_th_controls_header_0, PageContext pageContext)
                 throws Throwable {
-        Object out = pageContext.getOut();
+        JspWriter out = pageContext.getOut();
         //  controls:data
         org.apache.webapp.admin.DataTag _jspx_th_controls_data_0 = (org.apache.webapp.admin.DataTag) _jspx_dataPool.get(org.apache.webapp.admin.DataTag.class);
         _jspx_th_controls_data_0.setPageContext(pageContext);
@@ -792,7 +790,7 @@ public final class role_jsp extends HttpJspBase implements JspSourceDependent {
                 _jspx_th_controls_data_0.doInitBody();
             }
             do {
-                ((JspWriter) out).write("\r\n              &nbsp;\r\n            ");
+                out.write("\r\n              &nbsp;\r\n            ");
                 int evalDoAfterBody = _jspx_th_controls_data_0.doAfterBody();
                 if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
@@ -812,7 +810,7 @@ public final class role_jsp extends HttpJspBase implements JspSourceDependent {
      */
     private boolean _jspx_meth_controls_row_1(JspTag _jspx_th_controls_table_0, PageContext pageContext)
                 throws Throwable {
-        Object out = pageContext.getOut();
+        JspWriter out = pageContext.getOut();
         //  controls:row
         org.apache.webapp.admin.RowTag _jspx_th_controls_row_1 = (org.apache.webapp.admin.RowTag) _jspx_rowPool.get(org.apache.webapp.admin.RowTag.class);
         _jspx_th_controls_row_1.setPageContext(pageContext);
@@ -829,13 +827,13 @@ public final class role_jsp extends HttpJspBase implements JspSourceDependent {
                 _jspx_th_controls_row_1.doInitBody();
             }
             do {
-                ((JspWriter) out).write("\r\n            ");
+                out.write("\r\n            ");
                 if (_jspx_meth_controls_label_1(_jspx_th_controls_row_1, pageContext))
                     return true;
-                ((JspWriter) out).write("\r\n            ");
+                out.write("\r\n            ");
                 if (_jspx_meth_controls_data_1(_jspx_th_controls_row_1, pageContext))
                     return true;
-                ((JspWriter) out).write("\r\n          ");
+                out.write("\r\n          ");
                 int evalDoAfterBody = _jspx_th_controls_row_1.doAfterBody();
                 if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
@@ -851,7 +849,7 @@ public final class role_jsp extends HttpJspBase implements JspSourceDependent {
 
     private boolean _jspx_meth_controls_label_1(JspTag _jspx_th_controls_row_1, PageContext pageContext)
                 throws Throwable {
-        Object out = pageContext.getOut();
+        JspWriter out = pageContext.getOut();
         //  controls:label
         org.apache.webapp.admin.LabelTag _jspx_th_controls_label_1 = (org.apache.webapp.admin.LabelTag) _jspx_labelPool.get(org.apache.webapp.admin.LabelTag.class);
         _jspx_th_controls_label_1.setPageContext(pageContext);
@@ -864,10 +862,10 @@ public final class role_jsp extends HttpJspBase implements JspSourceDependent {
                 _jspx_th_controls_label_1.doInitBody();
             }
             do {
-                ((JspWriter) out).write("\r\n              ");
+                out.write("\r\n              ");
                 if (_jspx_meth_bean_message_4(_jspx_th_controls_label_1, pageContext))
                     return true;
-                ((JspWriter) out).write("\r\n            ");
+                out.write("\r\n            ");
                 int evalDoAfterBody = _jspx_th_controls_label_1.doAfterBody();
                 if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
@@ -898,7 +896,7 @@ public final class role_jsp extends HttpJspBase implements JspSourceDependent {
 
     private boolean _jspx_meth_controls_data_1(JspTag _jspx_th_controls_row_1, PageContext pageContext)
                 throws Throwable {
-        Object out = pageContext.getOut();
+        JspWriter out = pageContext.getOut();
         //  controls:data
         org.apache.webapp.admin.DataTag _jspx_th_controls_data_1 = (org.apache.webapp.admin.DataTag) _jspx_dataPool.get(org.apache.webapp.admin.DataTag.class);
         _jspx_th_controls_data_1.setPageContext(pageContext);
@@ -911,13 +909,13 @@ public final class role_jsp extends HttpJspBase implements JspSourceDependent {
                 _jspx_th_controls_data_1.doInitBody();
             }
             do {
-                ((JspWriter) out).write("\r\n              ");
+                out.write("\r\n              ");
                 if (_jspx_meth_present_0(_jspx_th_controls_data_1, pageContext))
                     return true;
-                ((JspWriter) out).write("\r\n              ");
+                out.write("\r\n              ");
                 if (_jspx_meth_notpresent_0(_jspx_th_controls_data_1, pageContext))
                     return true;
-                ((JspWriter) out).write("\r\n            ");
+                out.write("\r\n            ");
                 int evalDoAfterBody = _jspx_th_controls_data_1.doAfterBody();
                 if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
@@ -1058,7 +1056,7 @@ public final class role_jsp extends HttpJspBase implements JspSourceDependent {
      */
     private boolean _jspx_meth_controls_row_2(JspTag _jspx_th_controls_table_0, PageContext pageContext)
                 throws Throwable {
-        Object out = pageContext.getOut();
+        JspWriter out = pageContext.getOut();
         //  controls:row
         org.apache.webapp.admin.RowTag _jspx_th_controls_row_2 = (org.apache.webapp.admin.RowTag) _jspx_rowPool.get(org.apache.webapp.admin.RowTag.class);
         _jspx_th_controls_row_2.setPageContext(pageContext);
@@ -1074,13 +1072,13 @@ public final class role_jsp extends HttpJspBase implements JspSourceDependent {
                 _jspx_th_controls_row_2.doInitBody();
             }
             do {
-                ((JspWriter) out).write("\r\n            ");
+                out.write("\r\n            ");
                 if (_jspx_meth_controls_label_2(_jspx_th_controls_row_2, pageContext))
                     return true;
-                ((JspWriter) out).write("\r\n            ");
+                out.write("\r\n            ");
                 if (_jspx_meth_controls_data_2(_jspx_th_controls_row_2, pageContext))
                     return true;
-                ((JspWriter) out).write("\r\n          ");
+                out.write("\r\n          ");
                 int evalDoAfterBody = _jspx_th_controls_row_2.doAfterBody();
                 if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
@@ -1096,7 +1094,7 @@ public final class role_jsp extends HttpJspBase implements JspSourceDependent {
 
     private boolean _jspx_meth_controls_label_2(JspTag _jspx_th_controls_row_2, PageContext pageContext)
                 throws Throwable {
-        Object out = pageContext.getOut();
+        JspWriter out = pageContext.getOut();
         //  controls:label
         org.apache.webapp.admin.LabelTag _jspx_th_controls_label_2 = (org.apache.webapp.admin.LabelTag) _jspx_labelPool.get(org.apache.webapp.admin.LabelTag.class);
         _jspx_th_controls_label_2.setPageContext(pageContext);
@@ -1109,10 +1107,10 @@ public final class role_jsp extends HttpJspBase implements JspSourceDependent {
                 _jspx_th_controls_label_2.doInitBody();
             }
             do {
-                ((JspWriter) out).write("\r\n              ");
+                out.write("\r\n              ");
                 if (_jspx_meth_bean_message_5(_jspx_th_controls_label_2, pageContext))
                     return true;
-                ((JspWriter) out).write(":\r\n            ");
+                out.write(":\r\n            ");
                 int evalDoAfterBody = _jspx_th_controls_label_2.doAfterBody();
                 if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
@@ -1143,7 +1141,7 @@ public final class role_jsp extends HttpJspBase implements JspSourceDependent {
 
     private boolean _jspx_meth_controls_data_2(JspTag _jspx_th_controls_row_2, PageContext pageContext)
                 throws Throwable {
-        Object out = pageContext.getOut();
+        JspWriter out = pageContext.getOut();
         //  controls:data
         org.apache.webapp.admin.DataTag _jspx_th_controls_data_2 = (org.apache.webapp.admin.DataTag) _jspx_dataPool.get(org.apache.webapp.admin.DataTag.class);
         _jspx_th_controls_data_2.setPageContext(pageContext);
@@ -1156,10 +1154,10 @@ public final class role_jsp extends HttpJspBase implements JspSourceDependent {
                 _jspx_th_controls_data_2.doInitBody();
             }
             do {
-                ((JspWriter) out).write("\r\n              ");
+                out.write("\r\n              ");
                 if (_jspx_meth_html_text_1(_jspx_th_controls_data_2, pageContext))
                     return true;
-                ((JspWriter) out).write("\r\n            ");
+                out.write("\r\n            ");
                 int evalDoAfterBody = _jspx_th_controls_data_2.doAfterBody();
                 if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
@@ -1200,7 +1198,7 @@ public final class role_jsp extends HttpJspBase implements JspSourceDependent {
      */
     private boolean _jspx_meth_html_submit_2(JspTag _jspx_th_html_form_0, PageContext pageContext)
                 throws Throwable {
-        Object out = pageContext.getOut();
+        JspWriter out = pageContext.getOut();
         //  html:submit
         org.apache.struts.taglib.html.SubmitTag _jspx_th_html_submit_2 = (org.apache.struts.taglib.html.SubmitTag) _jspx_submitPool.get(org.apache.struts.taglib.html.SubmitTag.class);
         _jspx_th_html_submit_2.setPageContext(pageContext);
@@ -1214,10 +1212,10 @@ public final class role_jsp extends HttpJspBase implements JspSourceDependent {
                 _jspx_th_html_submit_2.doInitBody();
             }
             do {
-                ((JspWriter) out).write("\r\n           ");
+                out.write("\r\n           ");
                 if (_jspx_meth_bean_message_6(_jspx_th_html_submit_2, pageContext))
                     return true;
-                ((JspWriter) out).write(" \r\n        ");
+                out.write(" \r\n        ");
                 int evalDoAfterBody = _jspx_th_html_submit_2.doAfterBody();
                 if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
@@ -1251,7 +1249,7 @@ public final class role_jsp extends HttpJspBase implements JspSourceDependent {
      */
     private boolean _jspx_meth_html_reset_2(JspTag _jspx_th_html_form_0, PageContext pageContext)
                 throws Throwable {
-        Object out = pageContext.getOut();
+        JspWriter out = pageContext.getOut();
         //  html:reset
         org.apache.struts.taglib.html.ResetTag _jspx_th_html_reset_2 = (org.apache.struts.taglib.html.ResetTag) _jspx_resetPool.get(org.apache.struts.taglib.html.ResetTag.class);
         _jspx_th_html_reset_2.setPageContext(pageContext);
@@ -1265,10 +1263,10 @@ public final class role_jsp extends HttpJspBase implements JspSourceDependent {
                 _jspx_th_html_reset_2.doInitBody();
             }
             do {
-                ((JspWriter) out).write("\r\n            ");
+                out.write("\r\n            ");
                 if (_jspx_meth_bean_message_7(_jspx_th_html_reset_2, pageContext))
                     return true;
-                ((JspWriter) out).write(" \r\n        ");
+                out.write(" \r\n        ");
                 int evalDoAfterBody = _jspx_th_html_reset_2.doAfterBody();
                 if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
