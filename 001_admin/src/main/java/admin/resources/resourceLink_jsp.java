@@ -527,8 +527,8 @@ final public class resourceLink_jsp extends HttpJspBase implements JspSourceDepe
                 htmlHtmlLocalePool.reuse(_jspx_th_html_html_0);
                 // Ends the response with a carriage return and a line feed after the closing html
                 // tag output.
-                out.write(13);
-                out.write(10);
+                out.write('\r');
+                out.write('\n');
         } catch (Throwable t) {
             // SkipPageException means a tag asked for the rest of the page to be abandoned. It is
             // swallowed without clearing output or reporting an error. Every other Throwable,
